@@ -19,15 +19,13 @@ public class Main extends JavaPlugin implements Listener {
         // Without this registration Bukkit never calls onWeatherChange and rain is not blocked.
         this.getServer().getPluginManager().registerEvents(this,this);
     }
-    public void OnDisable() {
+    public void onDisable() {
         this.getServer().getConsoleSender().sendMessage(">>>>>>>>>>>>>>>>>>WeatherSun<<<<<<<<<<<<<<<<<");
         this.getServer().getConsoleSender().sendMessage("WeatherSun " + getDescription().getVersion() + " desactivado!");
-        this.getServer().getPluginManager().registerEvents(this,this);
     }
-    public void OnLoad(){
+    public void onLoad(){
         this.getServer().getConsoleSender().sendMessage(">>>>>>>>>>>>>>>>>>WeatherSun<<<<<<<<<<<<<<<<<");
         this.getServer().getConsoleSender().sendMessage("WeatherSun cargado correctamente!");
-        this.getServer().getPluginManager().registerEvents(this,this);
     }
 
     @EventHandler

@@ -19,10 +19,12 @@ public class MainTest {
             System.setOut(console);
         }
         List<String> lines = Arrays.asList(out.toString("UTF-8").split("\n"));
-        assertEquals("WeatherSun 1.0.0 activado!", lines.get(1));
-        assertEquals("Cancelled", lines.get(5));
-        assertEquals("Weather: clear", lines.get(6));
-        assertEquals(ChatColor.GRAY + "Plugin by Nimbus_", lines.get(8));
-        assertEquals(16, lines.size());
+        assertEquals("WeatherSun cargado correctamente!", lines.get(1));
+        assertEquals("WeatherSun 1.0.0 activado!", lines.get(3));
+        assertEquals("Cancelled", lines.get(7));
+        assertEquals("Weather: clear", lines.get(8));
+        assertEquals(ChatColor.GRAY + "Plugin by Nimbus_", lines.get(10));
+        assertEquals(20, lines.size());
+        assertEquals("WeatherSun 1.0.0 desactivado!", lines.get(19));
     }
 }
